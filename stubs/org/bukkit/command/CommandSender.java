@@ -1,4 +1,7 @@
 // Stand-in for Bukkit's CommandSender.
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender {
+	boolean isOp();
+	void sendMessage(String text);
+}

@@ -14,6 +14,7 @@ public class MAIN extends JavaPlugin {
 	      if (getServer().getPluginManager().getPlugin("SwiftCore") == null) {
 	         getLogger().severe(String.format("[SwiftTablist] - Disable De plugin SwiftCore zit er nog niet in!", new Object[] { getDescription().getName() }));
 	         getServer().getPluginManager().disablePlugin(this);
+	         return;
 	      }
 	      // Defaults are written only when the key is missing, so values already in the config are
 	      // kept across restarts.
@@ -39,7 +40,7 @@ public class MAIN extends JavaPlugin {
 	   @SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command cmds, String cmd, String[] args) {
 	        if (cmd.equalsIgnoreCase("setfooter")) {
-	            Player p = (Player)sender;
+	            CommandSender p = sender;
 	            // Only operators may change the text.
 	            if (p.isOp()) {
 	                if (args.length == 0) {
@@ -58,7 +59,7 @@ public class MAIN extends JavaPlugin {
 	            }
 	        }
 	        if (cmd.equalsIgnoreCase("setheader")) {
-	            Player p = (Player)sender;
+	            CommandSender p = sender;
 	            if (p.isOp()) {
 	                if (args.length == 0) {
 	                    p.sendMessage(ChatColor.RED + "Dont forget to specify a text!");
@@ -71,6 +72,6 @@ public class MAIN extends JavaPlugin {
 	                p.sendMessage("Unknown command. Type /help for help.");
 	            }
 	        }
-	        return false;
+	        return true;
 	    }
 }
