@@ -18,11 +18,11 @@ public class MAIN extends JavaPlugin {
 	      }
 	      // Defaults are written only when the key is missing, so values already in the config are
 	      // kept across restarts.
-	      if ((!getConfig().contains("Tablist.Header".toString()))) {
+	      if (!getConfig().contains("Tablist.Header")) {
 	            getConfig().set("Tablist.Header", "&c&lDefault header!");
 	            saveConfig();
 	        }
-	      if ((!getConfig().contains("Tablist.Footer".toString()))) {
+	      if (!getConfig().contains("Tablist.Footer")) {
 	            getConfig().set("Tablist.Footer", "&c&lDefault footer!");
 	            saveConfig();
 	        }
@@ -32,7 +32,7 @@ public class MAIN extends JavaPlugin {
 	          for (Player p : Bukkit.getOnlinePlayers()) {
 	            // Colour codes are stored with & and only turned into § when sent, so the config
 	            // file stays editable by hand.
-	            Tablist.sendTabHF(p, getConfig().getString("Tablist.Header".toString()).replace("&", "§"), getConfig().getString("Tablist.Footer".toString()).replace("&", "§"));
+	            Tablist.sendTabHF(p, getConfig().getString("Tablist.Header").replace("&", "§"), getConfig().getString("Tablist.Footer").replace("&", "§"));
 	          }
 	        }
 	      }, 1L, 1L);
