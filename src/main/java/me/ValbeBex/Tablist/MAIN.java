@@ -12,7 +12,7 @@ public class MAIN extends JavaPlugin {
 	   @Override
 	   public void onEnable() {
 	      if (getServer().getPluginManager().getPlugin("SwiftCore") == null) {
-	         getLogger().severe(String.format("[SwiftTablist] - Disable De plugin SwiftCore zit er nog niet in!", new Object[] { getDescription().getName() }));
+	         getLogger().severe(String.format("[SwiftTablist] - Disable De plugin SwiftCore zit er nog niet in!", getDescription().getName()));
 	         getServer().getPluginManager().disablePlugin(this);
 	         return;
 	      }
